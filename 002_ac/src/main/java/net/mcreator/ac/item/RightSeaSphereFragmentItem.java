@@ -1,0 +1,11 @@
+package net.mcreator.ac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RightSeaSphereFragmentItem extends Item {
+	public RightSeaSphereFragmentItem() {
+		// Stacks to 1, fire resistant, rare, like the sibling fragments.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

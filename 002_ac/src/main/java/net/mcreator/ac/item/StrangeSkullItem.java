@@ -1,0 +1,11 @@
+package net.mcreator.ac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StrangeSkullItem extends Item {
+	public StrangeSkullItem() {
+		// Stacks to 1, fire resistant, epic rarity.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

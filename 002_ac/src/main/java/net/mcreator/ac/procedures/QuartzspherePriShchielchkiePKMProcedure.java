@@ -1,0 +1,45 @@
+package net.mcreator.ac.procedures;
+
+import net.mcreator.ac.init.NtModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class QuartzspherePriShchielchkiePKMProcedure {
+
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(NtModItems.RUBY_CHARGE.get())) : false)) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 1));
+			{
+				ItemStack _is = itemstack;
+				// This item costs little: 10 durability damage and a 10-tick cooldown.
+				if (_is.m_220157_(10, RandomSource.m_216327_(), null)) {
+					_is.m_41774_(1);
+					_is.m_41721_(0);
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+			if (entity instanceof Player _player) {
+				final ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else {
+			// The debuff on failure here differs from the one the other spheres apply.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 24, 0));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Need a ruby charge!!!"), false);
+		}
+	}
+}
