@@ -1,25 +1,25 @@
 package net.mcreator.ac.init;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registers the mod's creative tab under the "ac" namespace.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AcModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
-			.create(Registries.f_279569_, "ac");
 	/**
 	 * The title comes from a translation key, so the lang file needs
 	 * "item_group.ac.angel_craft_tab_creativo". The Hyperion stack is built lazily as the tab
 	 * icon.
 	 */
-	public static final RegistryObject<CreativeModeTab> ANGEL_CRAFT_TAB_CREATIVO = REGISTRY.register(
-			"angel_craft_tab_creativo", () -> CreativeModeTab.builder()
+	@SubscribeEvent
+	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+		event.registerCreativeModeTab(new ResourceLocation("ac", "angel_craft_tab_creativo"), builder -> builder
 					.m_257941_(Component.m_237115_("item_group.ac.angel_craft_tab_creativo"))
 					.m_257737_(() -> new ItemStack(AcModItems.HYPERION.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in exactly this order. A new item is not shown
@@ -56,5 +56,6 @@ public class AcModTabs {
 						tabData.m_246326_(AcModItems.VICE_SPAWN_EGG.get());
 						tabData.m_246326_(AcModItems.RICH_SPAWN_EGG.get());
 						tabData.m_246326_(AcModItems.THE_ROAD.get());
-					}).m_257652_());
+					}));
+	}
 }

@@ -47,7 +47,6 @@ public class TheRoadDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
 		entity.m_20185_();
 		entity.m_20186_();
 		entity.m_20189_();

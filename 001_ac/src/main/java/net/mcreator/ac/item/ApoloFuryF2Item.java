@@ -1,0 +1,34 @@
+package net.mcreator.ac.item;
+
+import net.mcreator.ac.entity.FlechaTerminatorEntity;
+import net.mcreator.ac.init.AcModEntities;
+import net.mcreator.ac.procedures.EnchantTerminatorProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ApoloFuryF2Item extends Item {
+	public ApoloFuryF2Item() {
+		super(new Item.Properties().m_41503_(384));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			FlechaTerminatorEntity projectile = new FlechaTerminatorEntity(AcModEntities.FLECHA_TERMINATOR.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		EnchantTerminatorProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.19.4): where a part sits; not kept, since nothing is drawn.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

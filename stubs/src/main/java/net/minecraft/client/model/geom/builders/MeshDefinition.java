@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.19.4): a model's root part.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.19.4): the particles the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123745_ = new SimpleParticleType("soul_fire_flame");
+	public static final SimpleParticleType f_123784_ = new SimpleParticleType("crimson_spore");
+}

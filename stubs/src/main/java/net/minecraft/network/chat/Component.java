@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.19.4): text; a translatable one reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.19.4): the maths the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

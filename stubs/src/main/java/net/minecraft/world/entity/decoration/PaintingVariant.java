@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.19.4): a painting's size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	@Override
+	public String toString() {
+		return width + " by " + height;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.19.4): an axe; no mining speeds here.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.19.4): a pickaxe; no mining speeds here.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

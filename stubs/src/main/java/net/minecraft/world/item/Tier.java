@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.19.4): a tool tier; only its uses are read here.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+}

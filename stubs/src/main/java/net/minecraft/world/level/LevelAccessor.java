@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.19.4): what procedures act on a level through.
+package net.minecraft.world.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	boolean m_7967_(Entity entity);
+}

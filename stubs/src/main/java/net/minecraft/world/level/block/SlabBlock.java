@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.19.4): a slab, as one plain state here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

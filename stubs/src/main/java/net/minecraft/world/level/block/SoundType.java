@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.19.4): the block sounds the mod names; none is played.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_154677_ = new SoundType();
+	public static final SoundType f_56720_ = new SoundType();
+}

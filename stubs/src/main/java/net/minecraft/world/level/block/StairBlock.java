@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.19.4 / Forge 45): stairs, as one plain state here.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

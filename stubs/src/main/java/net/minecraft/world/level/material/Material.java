@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.19.4): the block material the mod names.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

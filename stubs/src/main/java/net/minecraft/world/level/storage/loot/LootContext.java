@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.19.4): what drops are worked out from; no loot tables here.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 45: the two sides; the stand-in is both at once.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
