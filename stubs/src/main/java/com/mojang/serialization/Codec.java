@@ -1,4 +1,4 @@
-// Stand-in of the host's serialization library: only the type that features name.
+// Host stand-in, serialization: only the type that features name.
 package com.mojang.serialization;
 
 public interface Codec<A> {

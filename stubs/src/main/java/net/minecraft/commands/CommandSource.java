@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): who a command's output goes to.
+// Host stand-in: who a command's output goes to.
 package net.minecraft.commands;
 
 public interface CommandSource {

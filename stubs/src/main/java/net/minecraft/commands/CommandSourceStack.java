@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): who runs a command, where.
+// Host stand-in: who runs a command, where; always with permission 4 here.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,24 +9,14 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permission;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 	}
@@ -48,6 +38,6 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81327_(ServerLevel level) {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity);
+		return new CommandSourceStack(CommandSource.f_80164_, position, null, level, 4, null, null, server, entity);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a few vanilla commands and the player's actions, one a line; see the README.
+// Host stand-in: a few vanilla commands and the player's actions, one a line; see the README.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -148,7 +148,10 @@ public class Commands {
 				if (!(value(ForgeRegistries.ITEMS, arg(args, 1)) instanceof ArmorItem armor))
 					throw new IllegalArgumentException(args[1] + " is no armour");
 				int slot = slotOf(player.m_150109_(), armor);
+				ItemStack worn = player.m_6844_(armor.m_40402_());
 				player.m_8061_(armor.m_40402_(), slot < 0 ? new ItemStack(armor) : player.m_150109_().f_35974_.set(slot, ItemStack.f_41583_));
+				if (!worn.m_41619_())
+					player.m_150109_().m_36054_(worn);
 				return say("Wearing " + armor);
 			}
 			case "drink" -> {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a block position.
+// Host stand-in: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

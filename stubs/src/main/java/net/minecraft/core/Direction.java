@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the six faces of a block.
+// Host stand-in: the six faces of a block.
 package net.minecraft.core;
 
 public enum Direction {

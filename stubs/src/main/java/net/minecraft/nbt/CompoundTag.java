@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a stack's tag, booleans only.
+// Host stand-in: a stack's tag, booleans only.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

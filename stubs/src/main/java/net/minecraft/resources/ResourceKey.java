@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): keys are interned, so one name gives one key.
+// Host stand-in: keys are interned, so one name gives one key.
 package net.minecraft.resources;
 
 import java.util.HashMap;
@@ -24,10 +24,6 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

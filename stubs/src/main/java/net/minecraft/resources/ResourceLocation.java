@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a namespaced id, "minecraft" when none is given.
+// Host stand-in: a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in of the host's console: loads the mod, prints what the registries hold, then runs one command a line from standard input as the player.
+// Host stand-in, console: loads the mod, prints what the registries hold, then runs one command a line from standard input as the player.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the vanilla dimensions and those of data/<ns>/dimension on the class path, and the player Player at 0 64 0 in the overworld.
+// Host stand-in: the vanilla dimensions and those of data/<ns>/dimension on the class path, and the player Player at 0 64 0 in the overworld.
 package net.minecraft.server;
 
 import java.io.IOException;

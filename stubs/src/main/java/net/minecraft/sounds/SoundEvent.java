@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a sound known by its id.
+// Host stand-in: a sound known by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the maths the mod calls.
+// Host stand-in: the maths the mod calls.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): nothing here draws from it.
+// Host stand-in: nothing here draws from it.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the hands.
+// Host stand-in: the hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): how a use ended, and the stack it left.
+// Host stand-in: how a use ended, and the stack it left.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

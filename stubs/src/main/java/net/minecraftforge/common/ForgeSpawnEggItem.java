@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: a spawn egg makes its mob on the clicked face.
+// Host stand-in, Forge: a spawn egg makes its mob on the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

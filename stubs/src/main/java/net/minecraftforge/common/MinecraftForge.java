@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: the game's event bus.
+// Host stand-in, Forge: the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

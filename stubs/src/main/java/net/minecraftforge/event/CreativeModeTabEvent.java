@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: where creative tabs are registered by id.
+// Host stand-in, Forge: where creative tabs are registered by id.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

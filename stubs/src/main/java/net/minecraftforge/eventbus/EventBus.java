@@ -1,4 +1,4 @@
-// Stand-in of Forge 45's event bus: a class's static, or an object's instance, @SubscribeEvent methods get the events of their parameter's type.
+// Host stand-in, Forge's event bus: a class's static, or an object's instance, @SubscribeEvent methods get the events of their parameter's type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45's loader: finds the mod on the class path, constructs it, registers its subscribers, fills the registries and posts the start events.
+// Host stand-in, Forge's loader: finds the mod on the class path, constructs it, registers its subscribers, fills the registries and posts the start events.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: gives a stack to a player.
+// Host stand-in, Forge: gives a stack to a player.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: entries made from their suppliers when their registry's RegisterEvent comes.
+// Host stand-in, Forge: entries made from their suppliers when their registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: the registries the mod names; every vanilla sound id is known, its event made on first lookup.
+// Host stand-in, Forge: the registries the mod names; every vanilla sound id is known, its event made on first lookup.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: a registry in order of registration; an id may be taken once.
+// Host stand-in, Forge: a registry in order of registration; an id may be taken once.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: a registry of ids and values.
+// Host stand-in, Forge: a registry of ids and values.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: posted once for each registry, for its entries to be made.
+// Host stand-in, Forge: posted once for each registry, for its entries to be made.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: a registry entry that is there once its registry has been filled.
+// Host stand-in, Forge: a registry entry that is there once its registry has been filled.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

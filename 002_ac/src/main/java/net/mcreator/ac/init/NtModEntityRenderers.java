@@ -1,5 +1,6 @@
 package net.mcreator.ac.init;
 
+import net.mcreator.ac.client.renderer.NetherGorilfRenderer;
 import net.mcreator.ac.client.renderer.NethertraiderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,5 +24,6 @@ public class NtModEntityRenderers {
 		// This requires NtModEntities registration to be complete, which holds by the time this
 		// event fires.
 		event.registerEntityRenderer(NtModEntities.NETHERTRAIDER.get(), NethertraiderRenderer::new);
+		event.registerEntityRenderer(NtModEntities.NETHER_GORILF.get(), NetherGorilfRenderer::new);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an entity's model.
+// Host stand-in: an entity's model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

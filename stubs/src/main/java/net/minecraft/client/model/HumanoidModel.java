@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the humanoid model; nothing is drawn or moved.
+// Host stand-in: the humanoid model; nothing is drawn or moved.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

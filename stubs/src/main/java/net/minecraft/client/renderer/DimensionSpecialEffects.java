@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a dimension's sky and fog, by the effects id of its dimension type.
+// Host stand-in: a dimension's sky and fog, by the effects id of its dimension type.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

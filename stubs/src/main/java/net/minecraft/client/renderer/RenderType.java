@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a render type, known by its texture.
+// Host stand-in: a render type, known by its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the particles the mod names.
+// Host stand-in: the particles the mod names.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

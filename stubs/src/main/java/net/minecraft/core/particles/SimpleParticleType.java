@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a particle known by its id.
+// Host stand-in: a particle known by its id.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the registry keys the mod names.
+// Host stand-in: the registry keys the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): text; a translatable one reads as its key.
+// Host stand-in: text; a translatable one reads as its key.
 package net.minecraft.network.chat;
 
 public interface Component {

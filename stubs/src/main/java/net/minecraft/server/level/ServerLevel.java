@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a dimension's level with its entities and its special effects id.
+// Host stand-in: a dimension's level with its entities and its special effects id.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

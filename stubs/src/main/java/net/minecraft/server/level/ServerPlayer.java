@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): the one player, with a game mode; a dimension change posts Forge's event.
+// Host stand-in: the one player, with a game mode; a dimension change posts Forge's event.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

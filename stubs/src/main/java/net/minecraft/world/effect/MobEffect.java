@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an effect, printed as its registry id.
+// Host stand-in: an effect, printed as its registry id.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

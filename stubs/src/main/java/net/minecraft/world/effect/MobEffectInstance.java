@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an effect with its amplifier and ticks left.
+// Host stand-in: an effect with its amplifier and ticks left.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -22,10 +22,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
 	}
 
 	public int m_19564_() {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the vanilla effects the mod names, under their real ids.
+// Host stand-in: the vanilla effects the mod names, under their real ids.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): an entity with a position, motion, fire, frost and portal cooldown.
+// Host stand-in: an entity with a position, motion, fire, frost and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -69,11 +69,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

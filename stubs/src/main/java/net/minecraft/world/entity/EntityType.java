@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an entity type made from its factory, printed as its id.
+// Host stand-in: an entity type made from its factory, printed as its id.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;

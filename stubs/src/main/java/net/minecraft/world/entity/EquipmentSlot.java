@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): slots, with their index within hands or armour.
+// Host stand-in: slots, with their index within hands or armour.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a bolt strikes once, hitting living entities within 3 blocks unless visual only.
+// Host stand-in: a bolt strikes once, hitting living entities within 3 blocks unless visual only.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

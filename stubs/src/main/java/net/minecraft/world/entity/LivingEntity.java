@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): health, effects and equipment of a living entity.
+// Host stand-in: health, effects and equipment of a living entity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

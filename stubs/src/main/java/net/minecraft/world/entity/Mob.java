@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a mob; no AI here.
+// Host stand-in: a mob; no AI here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

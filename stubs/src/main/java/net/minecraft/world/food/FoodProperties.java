@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): marks an item edible; hunger is not kept here.
+// Host stand-in: marks an item edible; hunger is not kept here.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the player's menu; its crafting grid is empty.
+// Host stand-in: the player's menu; its crafting grid is empty.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a piece of armour; its material gives defence and durability.
+// Host stand-in: a piece of armour; its material gives defence and durability.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

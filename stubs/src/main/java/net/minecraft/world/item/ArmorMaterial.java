@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): what an armour set is made of.
+// Host stand-in: what an armour set is made of.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the vanilla armour material the mod names, with its vanilla values.
+// Host stand-in: the vanilla armour material the mod names, with its vanilla values.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

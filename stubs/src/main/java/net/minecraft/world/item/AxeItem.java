@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an axe; no mining speeds here.
+// Host stand-in: an axe; no mining speeds here.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

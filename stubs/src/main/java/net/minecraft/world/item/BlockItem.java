@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a block's item form.
+// Host stand-in: a block's item form.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a creative tab's title, icon and items in order.
+// Host stand-in: a creative tab's title, icon and items in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): an item, printed as its registry id.
+// Host stand-in: an item, printed as its registry id.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

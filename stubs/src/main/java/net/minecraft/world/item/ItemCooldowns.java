@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): ticks left per item.
+// Host stand-in: ticks left per item.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): count, damage, tag and enchantments of a stack.
+// Host stand-in: count, damage, tag and enchantments of a stack.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -70,10 +70,6 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return item.m_41462_();
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a pickaxe; no mining speeds here.
+// Host stand-in: a pickaxe; no mining speeds here.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): item rarities.
+// Host stand-in: item rarities.
 package net.minecraft.world.item;
 
 public enum Rarity {

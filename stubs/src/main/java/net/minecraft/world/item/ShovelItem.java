@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a shovel; no mining speeds here.
+// Host stand-in: a shovel; no mining speeds here.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

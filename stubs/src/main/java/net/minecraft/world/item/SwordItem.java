@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a sword; a hit counts.
+// Host stand-in: a sword; a hit counts.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

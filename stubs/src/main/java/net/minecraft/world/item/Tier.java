@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a tool tier; only its uses are read here.
+// Host stand-in: a tool tier; only its uses are read here.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a tool that wears by its tier.
+// Host stand-in: a tool that wears by its tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

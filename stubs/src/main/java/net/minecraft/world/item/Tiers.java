@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the vanilla tier the mod names.
+// Host stand-in: the vanilla tier the mod names.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

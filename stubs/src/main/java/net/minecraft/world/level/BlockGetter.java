@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): what blocks can be read from.
+// Host stand-in: what blocks can be read from.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): game modes.
+// Host stand-in: game modes.
 package net.minecraft.world.level;
 
 public enum GameType {

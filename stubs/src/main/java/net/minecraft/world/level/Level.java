@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): blocks (unset: stone below y 64, air above), sounds, particles and explosions printed.
+// Host stand-in: blocks (unset: stone below y 64, air above), sounds, particles and explosions printed.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

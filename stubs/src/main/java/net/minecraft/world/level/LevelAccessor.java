@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): what procedures act on a level through.
+// Host stand-in: what procedures act on a level through.
 package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;

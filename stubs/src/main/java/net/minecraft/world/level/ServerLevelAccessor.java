@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a level accessor on the server.
+// Host stand-in: a level accessor on the server.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

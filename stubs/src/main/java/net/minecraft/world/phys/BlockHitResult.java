@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a click on a block face.
+// Host stand-in: a click on a block face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

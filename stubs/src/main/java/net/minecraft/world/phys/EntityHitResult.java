@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a projectile's hit on an entity.
+// Host stand-in: a projectile's hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

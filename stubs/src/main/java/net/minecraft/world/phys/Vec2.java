@@ -1,12 +1,7 @@
-// Stand-in of the host (Minecraft 1.19.4): a rotation pair.
+// Host stand-in: a rotation pair; not read here.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_;
-	public final float f_82471_;
-
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a point or motion.
+// Host stand-in: a point or motion.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

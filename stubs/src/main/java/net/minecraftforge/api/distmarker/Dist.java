@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: the two sides; the stand-in is both at once.
+// Host stand-in, Forge: the two sides; the stand-in is both at once.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: marks client-only code; the stand-in runs it too.
+// Host stand-in, Forge: marks client-only code; the stand-in runs it too.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

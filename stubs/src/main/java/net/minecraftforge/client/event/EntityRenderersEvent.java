@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: where model layers and entity renderers are registered.
+// Host stand-in, Forge: where model layers and entity renderers are registered.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

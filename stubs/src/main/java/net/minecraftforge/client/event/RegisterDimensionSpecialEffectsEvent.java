@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: where dimension special effects are registered by effects id.
+// Host stand-in, Forge: where dimension special effects are registered by effects id.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: how an entity is placed in another dimension; by default at the same coordinates.
+// Host stand-in, Forge: how an entity is placed in another dimension; by default at the same coordinates.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

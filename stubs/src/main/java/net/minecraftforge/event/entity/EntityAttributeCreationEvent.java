@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: where each living entity type gets its attributes.
+// Host stand-in, Forge: where each living entity type gets its attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

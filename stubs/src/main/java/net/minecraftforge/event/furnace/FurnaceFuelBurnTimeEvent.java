@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: asks how long a stack burns as furnace fuel.
+// Host stand-in, Forge: asks how long a stack burns as furnace fuel.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

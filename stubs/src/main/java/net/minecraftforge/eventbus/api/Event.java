@@ -1,4 +1,4 @@
-// Stand-in of Forge 45's event bus: an event.
+// Host stand-in, Forge's event bus: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45's event bus: where listeners are registered and events posted.
+// Host stand-in, Forge's event bus: where listeners are registered and events posted.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

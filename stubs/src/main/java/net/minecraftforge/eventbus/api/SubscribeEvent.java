@@ -1,4 +1,4 @@
-// Stand-in of Forge 45's event bus: marks a listener method.
+// Host stand-in, Forge's event bus: marks a listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: marks the mod's start class and its event subscribers.
+// Host stand-in, Forge: marks the mod's start class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: holds the mod's event bus.
+// Host stand-in, Forge: holds the mod's event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

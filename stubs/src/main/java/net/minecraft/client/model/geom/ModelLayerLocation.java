@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the id of a model layer.
+// Host stand-in: the id of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,16 +10,6 @@ public class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.model = model;
 		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && location.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
 	}
 
 	@Override

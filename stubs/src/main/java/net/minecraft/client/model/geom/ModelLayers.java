@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the vanilla layer the mod names.
+// Host stand-in: the vanilla layer the mod names.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

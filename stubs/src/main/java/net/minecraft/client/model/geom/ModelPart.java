@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a baked part and its named children; nothing is drawn.
+// Host stand-in: a baked part and its named children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

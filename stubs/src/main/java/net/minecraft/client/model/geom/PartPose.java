@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): where a part sits; not kept, since nothing is drawn.
+// Host stand-in: where a part sits; not kept, since nothing is drawn.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): draws an entity with a texture; nothing is drawn here.
+// Host stand-in: draws an entity with a texture; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): makes a renderer; its context bakes registered model layers.
+// Host stand-in: makes a renderer; its context bakes registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a model and its layers.
+// Host stand-in: a model and its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a mob's renderer.
+// Host stand-in: a mob's renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

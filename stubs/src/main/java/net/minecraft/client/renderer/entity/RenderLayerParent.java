@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): what a render layer belongs to.
+// Host stand-in: what a render layer belongs to.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

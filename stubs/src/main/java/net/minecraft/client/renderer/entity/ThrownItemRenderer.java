@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): draws the item an entity supplies, from the block atlas.
+// Host stand-in: draws the item an entity supplies, from the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a painting's size in pixels.
+// Host stand-in: a painting's size in pixels.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

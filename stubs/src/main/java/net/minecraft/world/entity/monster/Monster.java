@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a hostile mob.
+// Host stand-in: a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

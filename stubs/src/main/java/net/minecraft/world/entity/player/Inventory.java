@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): 36 slots and 4 armour slots; stacks of one item merge.
+// Host stand-in: 36 slots and 4 armour slots; stacks of one item merge.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): the player's inventory, cooldowns, levels and chat.
+// Host stand-in: the player's inventory, cooldowns, levels and chat.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an arrow leaves its shooter's feet and deals 2 damage on a hit.
+// Host stand-in: an arrow leaves its shooter's feet and deals 2 damage on a hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

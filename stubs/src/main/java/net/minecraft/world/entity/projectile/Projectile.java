@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): flies straight along its motion and hits the first living entity within 1 block.
+// Host stand-in: flies straight along its motion and hits the first living entity within 1 block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.server.level.ServerLevel;

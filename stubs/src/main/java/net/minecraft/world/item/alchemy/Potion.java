@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a potion's effects.
+// Host stand-in: a potion's effects.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a click on a block face with an item.
+// Host stand-in: a click on a block face with an item.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a repair ingredient; no crafting here.
+// Host stand-in: a repair ingredient; no crafting here.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

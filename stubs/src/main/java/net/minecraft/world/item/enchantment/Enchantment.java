@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an enchantment, printed as its vanilla id.
+// Host stand-in: an enchantment, printed as its vanilla id.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

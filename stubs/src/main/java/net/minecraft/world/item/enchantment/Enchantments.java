@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the vanilla enchantments the mod names.
+// Host stand-in: the vanilla enchantments the mod names.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

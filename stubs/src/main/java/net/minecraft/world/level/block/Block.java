@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a block, printed as its registry id.
+// Host stand-in: a block, printed as its registry id.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the vanilla blocks an unset position reads as.
+// Host stand-in: the vanilla blocks an unset position reads as.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

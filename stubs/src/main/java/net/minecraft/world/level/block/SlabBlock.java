@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a slab, as one plain state here.
+// Host stand-in: a slab, as one plain state here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

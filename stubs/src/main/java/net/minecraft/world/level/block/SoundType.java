@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the block sounds the mod names; none is played.
+// Host stand-in: the block sounds the mod names; none is played.
 package net.minecraft.world.level.block;
 
 public class SoundType {

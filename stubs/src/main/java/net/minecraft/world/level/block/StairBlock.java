@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): stairs, as one plain state here.
+// Host stand-in: stairs, as one plain state here.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the block material the mod names.
+// Host stand-in: the block material the mod names.
 package net.minecraft.world.level.material;
 
 public class Material {

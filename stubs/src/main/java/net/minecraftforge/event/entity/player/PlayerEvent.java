@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: events of a player.
+// Host stand-in, Forge: events of a player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;

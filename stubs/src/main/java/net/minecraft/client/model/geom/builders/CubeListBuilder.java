@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a part's cubes; not kept, since nothing is drawn.
+// Host stand-in: a part's cubes; not kept, since nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a mesh with its texture size.
+// Host stand-in: a mesh with its texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a model's root part.
+// Host stand-in: a model's root part.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

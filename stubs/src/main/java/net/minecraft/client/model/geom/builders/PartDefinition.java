@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a part and its named children, baked into a ModelPart tree.
+// Host stand-in: a part and its named children, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a glowing layer with its own render type.
+// Host stand-in: a glowing layer with its own render type.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

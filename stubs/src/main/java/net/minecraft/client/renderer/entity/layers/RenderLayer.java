@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an extra layer drawn over a model.
+// Host stand-in: an extra layer drawn over a model.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a type's attributes, which a living entity must have.
+// Host stand-in: a type's attributes, which a living entity must have.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

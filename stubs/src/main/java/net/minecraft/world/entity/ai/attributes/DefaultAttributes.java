@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4 / Forge 45): the attributes of each living type.
+// Host stand-in: the attributes of each living type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): what a block does when used, stood in or broken (its loot table is empty).
+// Host stand-in: what a block does when used, stood in or broken (its loot table is empty).
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a block's one state.
+// Host stand-in: a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a placeable feature.
+// Host stand-in: a placeable feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

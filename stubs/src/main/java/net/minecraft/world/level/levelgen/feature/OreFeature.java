@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an ore vein; with no ore configuration data here it places no blocks and counts as placed.
+// Host stand-in: an ore vein; with no ore configuration data here it places no blocks and counts as placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

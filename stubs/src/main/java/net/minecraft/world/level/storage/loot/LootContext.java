@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): what drops are worked out from; no loot tables here.
+// Host stand-in: what drops are worked out from; no loot tables here.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): the empty configuration.
+// Host stand-in: the empty configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): an ore feature's configuration; its values are world-generation data, not read here.
+// Host stand-in: an ore feature's configuration; its values are world-generation data, not read here.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): a template is empty where its file is missing; an empty one places nothing.
+// Host stand-in: a template is empty where its file is missing; an empty one places nothing.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.19.4): finds data/<ns>/structures/<name>.nbt on the class path.
+// Host stand-in: finds data/<ns>/structures/<name>.nbt on the class path.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,0 +1,11 @@
+package net.mcreator.ac.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class NethertraiderEntity extends Monster {
+	public NethertraiderEntity(EntityType<NethertraiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NethermaceItem extends SwordItem {
+	public NethermaceItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

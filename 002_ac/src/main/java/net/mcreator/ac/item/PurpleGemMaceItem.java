@@ -1,0 +1,11 @@
+package net.mcreator.ac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class PurpleGemMaceItem extends SwordItem {
+	public PurpleGemMaceItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RightEndSphereFragmentItem extends Item {
+	public RightEndSphereFragmentItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
