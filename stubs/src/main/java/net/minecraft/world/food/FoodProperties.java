@@ -11,7 +11,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
+		public Builder m_38765_() {
 			return this;
 		}
 
