@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -56,9 +57,11 @@ class AcModTest extends ModTest {
 	@ParameterizedTest
 	@CsvSource({"ac:apolo_fury, ac:arrow", "ac:apolo_fury_f_2, ac:flecha_terminator"})
 	void bowShootsItsProjectileIntoAMobInFront(String bow, String projectile) {
-		String printed = run("summon ac:vice 0 64 6", "use " + bow, "tick 3");
+		run("summon ac:vice 0 64 6", "use " + bow);
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, pickup());
+		String printed = run("tick 3");
 		assertTrue(printed.contains(projectile + " hits ac:vice"), printed);
-		assertTrue(run("status ac:vice").contains("health 18.0"));
+		assertTrue(run("status ac:vice").contains("health 16.0"));
 		assertTrue(run("render " + projectile).contains("Renderer ThrownItemRenderer, item minecraft:arrow"));
 	}
 

@@ -5,7 +5,10 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -41,6 +44,14 @@ public abstract class ModTest {
 			System.setOut(out);
 		}
 		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	/** Whether the projectile in the player's level can be picked up; null where there is none. */
+	protected AbstractArrow.Pickup pickup() {
+		for (Entity entity : ((ServerLevel) player.f_19853_).m_8583_())
+			if (entity instanceof AbstractArrow arrow)
+				return arrow.f_36705_;
+		return null;
 	}
 
 	protected String dimension() {

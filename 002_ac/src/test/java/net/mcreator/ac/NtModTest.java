@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -121,7 +122,9 @@ class NtModTest extends ModTest {
 	@ParameterizedTest
 	@CsvSource({"blowpipe, dart", "rubyblowpipe, rubydart", "uranusbomb, uranusbomb"})
 	void launcherShootsItsProjectileIntoAMob(String launcher, String item) {
-		String printed = run("summon ac:vice 0 64 4", "use nt:" + launcher, "tick 2");
+		run("summon ac:vice 0 64 4", "use nt:" + launcher);
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, pickup());
+		String printed = run("tick 2");
 		assertTrue(printed.contains("nt:" + launcher + " hits ac:vice"), printed);
 		assertEquals("Renderer ThrownItemRenderer, item nt:" + item, run("render nt:" + launcher).trim());
 	}
@@ -168,10 +171,14 @@ class NtModTest extends ModTest {
 	}
 
 	@Test
-	void turfPlacesOnlyInTheNetherAndOresPlace() {
-		assertTrue(run("execute in minecraft:the_nether run place feature nt:turf 0 40 0").startsWith("Placed feature nt:turf"));
-		assertTrue(run("place feature nt:turf 0 40 0").startsWith("Failed to place feature nt:turf"));
-		assertTrue(run("place feature nt:rubyore 0 40 0", "place feature nt:uranusore 0 40 0").matches("(?s)Placed feature nt:rubyore.*\nPlaced feature nt:uranusore.*"));
+	void oresReplaceStoneAndTurfNetherrackOnlyInTheNether() {
+		run("place feature nt:rubyore 0 20 0", "place feature nt:uranusore 5 20 0");
+		assertTrue(run("mine 0 20 0", "mine 0 23 0", "mine 0 24 0", "mine 5 20 0").matches("Mined nt:rubyore .*\nMined nt:rubyore .*\nMined minecraft:stone .*\nMined nt:uranusore .*\n"));
+		assertEquals("nt:ruby x2", stack("nt:ruby").toString());
+		run("execute in minecraft:the_nether run place feature nt:turf 0 40 0");
+		assertTrue(run("execute in minecraft:the_nether run mine 0 40 0").startsWith("Mined nt:turf at 0 40 0"));
+		assertTrue(run("place feature nt:turf 0 40 0", "mine 0 40 0").startsWith("Failed to place feature nt:turf at 0 40 0\nMined minecraft:stone"));
+		assertTrue(run("execute in minecraft:the_nether run place feature nt:rubyore 0 40 0").startsWith("Failed to place feature nt:rubyore"));
 	}
 
 	@ParameterizedTest

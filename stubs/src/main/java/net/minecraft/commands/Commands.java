@@ -3,7 +3,11 @@ package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -17,6 +21,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -36,11 +41,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -55,7 +62,7 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
 			return run(source, command.trim().replaceFirst("^/", "").split("\\s+"));
-		} catch (IllegalArgumentException e) {
+		} catch (RuntimeException e) {
 			System.out.println("Error: " + e.getMessage());
 			return 0;
 		}
@@ -67,23 +74,26 @@ public class Commands {
 		Entity self = source.m_81373_();
 		switch (args[0]) {
 			case "execute" -> {
-				ServerLevel in = source.m_81377_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(arg(args, 2))));
+				ServerLevel in = arg(args, 1).equals("in") ? source.m_81377_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(arg(args, 2)))) : null;
 				if (in == null || !arg(args, 3).equals("run"))
 					throw new IllegalArgumentException("Use: execute in <dimension> run <command>");
 				return m_230957_(source.m_81327_(in), String.join(" ", Arrays.copyOfRange(args, 4, args.length)));
 			}
 			case "give" -> {
+				self(args, 1);
 				Item item = value(ForgeRegistries.ITEMS, arg(args, 2));
 				int count = args.length > 3 ? Integer.parseInt(args[3]) : 1;
 				player(self).m_150109_().m_36054_(new ItemStack(item, count));
 				return say("Gave " + count + " " + item + " to " + self);
 			}
 			case "clear" -> {
+				self(args, 1);
 				Item item = args.length > 2 ? value(ForgeRegistries.ITEMS, args[2]) : null;
 				Player player = player(self);
 				return say("Removed " + player.m_150109_().m_36022_(stack -> item == null || stack.m_41720_() == item, -1, player.f_36095_.m_39730_()) + " items from " + self);
 			}
 			case "kill" -> {
+				self(args, 1);
 				((LivingEntity) self).m_6074_();
 				return say("Killed " + self);
 			}
@@ -99,15 +109,23 @@ public class Commands {
 				return say("Changed the block at " + pos(args, 1));
 			}
 			case "effect" -> {
+				if (!arg(args, 1).equals("give"))
+					throw new IllegalArgumentException("Use: effect give @s <effect> [seconds] [amplifier]");
+				self(args, 2);
 				MobEffect effect = value(ForgeRegistries.MOB_EFFECTS, arg(args, 3));
 				int seconds = args.length > 4 ? Integer.parseInt(args[4]) : 30;
 				((LivingEntity) self).m_7292_(new MobEffectInstance(effect, seconds * 20, args.length > 5 ? Integer.parseInt(args[5]) : 0));
 				return say("Applied effect " + effect + " to " + self);
 			}
 			case "place" -> {
-				Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) value(ForgeRegistries.FEATURES, arg(args, 2));
+				if (!arg(args, 1).equals("feature"))
+					throw new IllegalArgumentException("Use: place feature <feature> [x y z]");
+				ResourceLocation id = new ResourceLocation(arg(args, 2));
+				String file = "/data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
+				String json = Commands.class.getResource(file) == null ? null : MinecraftServer.read(file);
+				Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) value(ForgeRegistries.FEATURES, json == null ? args[2] : MinecraftServer.field(json, "type"));
 				BlockPos origin = args.length > 3 ? pos(args, 3) : BlockPos.m_274561_(source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_);
-				boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin, null));
+				boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin, json == null ? null : oreConfiguration(json)));
 				return say((placed ? "Placed feature " : "Failed to place feature ") + args[2] + " at " + origin);
 			}
 			case "use" -> {
@@ -212,6 +230,21 @@ public class Commands {
 		if (index >= args.length)
 			throw new IllegalArgumentException("Missing argument " + index + " of " + args[0]);
 		return args[index];
+	}
+
+	// Only the target @s, where one is given.
+	private static void self(String[] args, int index) {
+		if (args.length > index && !args[index].equals("@s"))
+			throw new IllegalArgumentException("Only the target @s is supported, not " + args[index]);
+	}
+
+	// An ore configuration's size, and each block_match target's block with the state that replaces it.
+	private static OreConfiguration oreConfiguration(String json) {
+		Map<Block, BlockState> targets = new HashMap<>();
+		Matcher target = Pattern.compile("\"block\"\\s*:\\s*\"([^\"]+)\"[\\s\\S]*?\"Name\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		while (target.find())
+			targets.put(value(ForgeRegistries.BLOCKS, target.group(1)), value(ForgeRegistries.BLOCKS, target.group(2)).m_49966_());
+		return new OreConfiguration(Integer.parseInt(MinecraftServer.field(json, "size")), targets);
 	}
 
 	private static BlockPos pos(String[] args, int index) {

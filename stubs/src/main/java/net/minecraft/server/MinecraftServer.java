@@ -56,14 +56,15 @@ public class MinecraftServer {
 		return new ResourceLocation(field(read("/data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"), "effects"));
 	}
 
-	private static String field(String json, String name) {
-		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+	// A string or number field's first value.
+	public static String field(String json, String name) {
+		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}\\s]+)").matcher(json);
 		if (!matcher.find())
 			throw new IllegalStateException("No \"" + name + "\" in " + json);
 		return matcher.group(1);
 	}
 
-	private static String read(String resource) {
+	public static String read(String resource) {
 		try (InputStream in = MinecraftServer.class.getResourceAsStream(resource)) {
 			if (in == null)
 				throw new IllegalStateException("Missing " + resource);

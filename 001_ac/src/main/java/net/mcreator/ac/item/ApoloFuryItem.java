@@ -5,6 +5,7 @@ import net.mcreator.ac.init.AcModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,7 @@ public class ApoloFuryItem extends Item {
 		if (!world.m_5776_()) {
 			ArrowEntity projectile = new ArrowEntity(AcModEntities.ARROW.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(projectile);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));

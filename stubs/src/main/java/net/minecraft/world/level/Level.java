@@ -1,4 +1,4 @@
-// Host stand-in: blocks (unset: stone below y 64, air above), sounds, particles and explosions printed.
+// Host stand-in: blocks (unset: below y 64 netherrack in the nether, stone elsewhere; air above), sounds, particles and explosions printed.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
+		return blocks.getOrDefault(pos, (pos.m_123342_() >= 64 ? Blocks.f_50016_ : dimension == f_46429_ ? Blocks.f_50134_ : Blocks.f_50069_).m_49966_());
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -78,6 +78,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
+	public static final Block f_50134_ = register("netherrack");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
