@@ -15,7 +15,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class TheRoadPortalBlock extends Block {
 	public TheRoadPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f));
 	}
 
 	@Override

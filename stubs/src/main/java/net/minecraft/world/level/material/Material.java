@@ -1,6 +1,7 @@
-// Host stand-in: the block material the mod names.
+// Host stand-in: the block materials the mod names.
 package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76278_ = new Material();
+	public static final Material f_76298_ = new Material();
 }
