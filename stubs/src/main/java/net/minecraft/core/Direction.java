@@ -1,8 +1,8 @@
-// Host stand-in: the six faces of a block.
+// Host stand-in: the face of a block that the console clicks.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	final int x, y, z;
 

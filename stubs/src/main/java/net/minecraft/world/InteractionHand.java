@@ -1,6 +1,6 @@
-// Host stand-in: the hands.
+// Host stand-in: the hand the mod and the console name.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }
