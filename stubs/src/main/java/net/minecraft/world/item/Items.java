@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item f_41852_ = register("air");
 	public static final Item f_42412_ = register("arrow");
 
 	private static Item register(String name) {
