@@ -40,7 +40,7 @@ public class CopperspherePriShchielchkiePKMProcedure {
 			// The cooldown is 130 ticks, or 6.5 s. It is applied by item type, so it still applies
 			// if the stack just broke.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
+				_player.m_36335_().m_41524_(NtModItems.COPPERSPHERE.get(), 130);
 			// Consume one ruby charge
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());

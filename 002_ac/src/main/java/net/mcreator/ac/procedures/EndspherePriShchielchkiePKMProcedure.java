@@ -37,7 +37,7 @@ public class EndspherePriShchielchkiePKMProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 245);
+				_player.m_36335_().m_41524_(NtModItems.ENDSPHERE.get(), 245);
 		} else {
 			// The message is sent only server side, to avoid a duplicate chat line.
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))

@@ -1,5 +1,6 @@
 package net.mcreator.ac.procedures;
 
+import net.mcreator.ac.init.NtModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,6 +30,6 @@ public class LapisSpherePriShchielchkiePKM2Procedure {
 			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+			_player.m_36335_().m_41524_(NtModItems.LAPIS_SPHERE.get(), 150);
 	}
 }

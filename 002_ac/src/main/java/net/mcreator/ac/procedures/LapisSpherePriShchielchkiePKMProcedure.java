@@ -30,7 +30,7 @@ public class LapisSpherePriShchielchkiePKMProcedure {
 				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+				_player.m_36335_().m_41524_(NtModItems.LAPIS_SPHERE.get(), 100);
 			// Consume one ruby charge
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());

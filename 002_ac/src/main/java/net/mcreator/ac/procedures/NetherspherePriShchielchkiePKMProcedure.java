@@ -40,7 +40,7 @@ public class NetherspherePriShchielchkiePKMProcedure {
 			// The cooldown of 150 ticks applies to the item type, so every stack of this item is
 			// blocked, not just this one.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+				_player.m_36335_().m_41524_(NtModItems.NETHERSPHERE.get(), 150);
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// Takes one ruby charge from the main inventory and the crafting grid. The charge

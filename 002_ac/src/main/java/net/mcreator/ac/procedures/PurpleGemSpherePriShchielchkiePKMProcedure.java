@@ -36,7 +36,7 @@ public class PurpleGemSpherePriShchielchkiePKMProcedure {
 			// The cooldown of 125 ticks is set after the durability damage. It is still set if the
 			// item has just broken.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 125);
+				_player.m_36335_().m_41524_(NtModItems.PURPLE_GEM_SPHERE.get(), 125);
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// One ruby charge is consumed on each successful use.

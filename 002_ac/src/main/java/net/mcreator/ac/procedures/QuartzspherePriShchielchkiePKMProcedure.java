@@ -29,7 +29,7 @@ public class QuartzspherePriShchielchkiePKMProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+				_player.m_36335_().m_41524_(NtModItems.QUARTZSPHERE.get(), 10);
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -36,7 +36,7 @@ public class SeaSpherePriShchielchkiePKMProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+				_player.m_36335_().m_41524_(NtModItems.SEA_SPHERE.get(), 150);
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

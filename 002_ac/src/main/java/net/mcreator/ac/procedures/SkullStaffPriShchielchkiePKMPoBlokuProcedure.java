@@ -1,5 +1,6 @@
 package net.mcreator.ac.procedures;
 
+import net.mcreator.ac.init.NtModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -30,6 +31,6 @@ public class SkullStaffPriShchielchkiePKMPoBlokuProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
+			_player.m_36335_().m_41524_(NtModItems.SKULL_STAFF.get(), 80);
 	}
 }

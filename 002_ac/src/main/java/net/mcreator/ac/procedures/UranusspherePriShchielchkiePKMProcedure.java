@@ -38,7 +38,7 @@ public class UranusspherePriShchielchkiePKMProcedure {
 			}
 			// The cooldown of 176 ticks is longer than the 72-tick effects it grants.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 176);
+				_player.m_36335_().m_41524_(NtModItems.URANUSSPHERE.get(), 176);
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// Removes exactly one ruby charge. The charge was already confirmed present at the
