@@ -7,7 +7,6 @@ import net.mcreator.ac.init.NtModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,6 +37,6 @@ public class RubyoreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback is always exactly one ruby, whatever tool or enchantment was used.
-		return Collections.singletonList(new ItemStack((ItemLike) NtModItems.RUBY.get()));
+		return Collections.singletonList(new ItemStack(NtModItems.RUBY.get()));
 	}
 }

@@ -45,7 +45,7 @@ public class CopperspherePriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// Removes at most one matching item, comparing by item type only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// The penalty is a 23-tick effect at level I.

@@ -34,7 +34,7 @@ public class EndspherePriShchielchkiePKMProcedure {
 				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// The charge is removed before the cooldown is set, which is the reverse of the
 				// copper sphere. Both run only on a successful use.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(NtModItems.ENDSPHERE.get(), 245);

@@ -35,7 +35,7 @@ public class LapisSpherePriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// Removes a single ruby charge, matched by item type.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))

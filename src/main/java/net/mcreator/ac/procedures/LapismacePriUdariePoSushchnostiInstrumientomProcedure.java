@@ -14,8 +14,8 @@ public class LapismacePriUdariePoSushchnostiInstrumientomProcedure {
 			return;
 		// The first effect lasts 200 ticks, 10 s, which is twice the 100 ticks of the second.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 2));
 	}
 }

@@ -15,8 +15,8 @@ public class NetherGorilfPriPopadaniiVSushchnostMolniiProcedure {
 		// 1000000 ticks is about 13.9 hours at 20 ticks per second. 10000 ticks is about 8.3
 		// minutes.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 10));
 	}
 }

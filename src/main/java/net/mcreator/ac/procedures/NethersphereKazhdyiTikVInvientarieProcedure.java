@@ -14,8 +14,8 @@ public class NethersphereKazhdyiTikVInvientarieProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 48, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 48, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 48, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 48, 2));
 	}
 }

@@ -17,7 +17,7 @@ public class PotionOfExperiencePriShchielchkiePKMProcedure {
 		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(NtModItems.PURPLE_GEM.get())) : false)) {
 			// Grants 35 experience levels, not points.
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 35);
+				_player.m_6756_(35);
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.PURPLE_GEM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -34,7 +34,7 @@ public class PotionOfExperiencePriShchielchkiePKMProcedure {
 			world.m_7106_(ParticleTypes.f_123784_, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(NtModItems.NETHER_GEM.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 10);
+				_player.m_6756_(10);
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.NETHER_GEM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -21,7 +21,7 @@ public class SkullStaffPriShchielchkiePKMPoBlokuProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 25, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 3, 3, 3, 1);
 		{
 			ItemStack _is = itemstack;
 			// Each use deals 100 durability damage, so the staff breaks after only a few uses.

@@ -14,8 +14,8 @@ public class UranussphereKazhdyiTikVInvientarieProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 48, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 48, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 48, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 48, 2));
 	}
 }
