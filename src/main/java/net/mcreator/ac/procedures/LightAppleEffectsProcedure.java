@@ -23,17 +23,14 @@ public class LightAppleEffectsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Commands run only on the server side and only when a server exists; the source uses
-			// permission level 4 and executes as the entity itself, so @s resolves to it.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"clear @s ac:light_apple");
-		}
+		// Commands run only on the server side and only when a server exists; the source uses
+		// permission level 4 and executes as the entity itself, so @s resolves to it.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"clear @s ac:light_apple");
 		// On the server the sound is broadcast to nearby players with no excluded player; on the
 		// client it plays locally only. Volume is 1 and pitch 0 in both cases.
 		if (world instanceof Level _level) {
@@ -108,17 +105,14 @@ public class LightAppleEffectsProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
-		{
-			Entity _ent = entity;
-			// The kill runs after all effects are applied. Any effect that could prevent death
-			// must already be active at this point for it to matter, so moving this block earlier
-			// changes the outcome.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"kill @s");
-		}
+		// The kill runs after all effects are applied. Any effect that could prevent death
+		// must already be active at this point for it to matter, so moving this block earlier
+		// changes the outcome.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"kill @s");
 	}
 }

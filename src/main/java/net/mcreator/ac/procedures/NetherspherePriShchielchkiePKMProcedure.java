@@ -28,14 +28,11 @@ public class NetherspherePriShchielchkiePKMProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 5, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 5, 1));
-			{
-				ItemStack _is = itemstack;
-				// The item takes 25 durability damage. When it breaks, the stack loses one item
-				// and its damage resets to 0, so the caller sees the emptied stack.
-				if (_is.m_220157_(25, RandomSource.m_216327_(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
-				}
+			// The item takes 25 durability damage. When it breaks, the stack loses one item
+			// and its damage resets to 0, so the caller sees the emptied stack.
+			if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The cooldown of 150 ticks applies to the item type, so every stack of this item is
 			// blocked, not just this one.

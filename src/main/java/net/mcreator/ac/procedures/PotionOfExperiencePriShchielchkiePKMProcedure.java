@@ -22,12 +22,9 @@ public class PotionOfExperiencePriShchielchkiePKMProcedure {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.PURPLE_GEM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _is = itemstack;
-				if (_is.m_220157_(25, RandomSource.m_216327_(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
-				}
+			if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The particle is spawned through the world accessor whether or not the world is
 			// client-side.
@@ -39,12 +36,9 @@ public class PotionOfExperiencePriShchielchkiePKMProcedure {
 				final ItemStack _stktoremove = new ItemStack(NtModItems.NETHER_GEM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _is = itemstack;
-				if (_is.m_220157_(20, RandomSource.m_216327_(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
-				}
+			if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			world.m_7106_(ParticleTypes.f_123784_, x, y, z, 0, 1, 0);
 		}

@@ -26,12 +26,9 @@ public class PurpleGemSpherePriShchielchkiePKMProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 10));
-			{
-				ItemStack _is = itemstack;
-				if (_is.m_220157_(25, RandomSource.m_216327_(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
-				}
+			if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The cooldown of 125 ticks is set after the durability damage. It is still set if the
 			// item has just broken.

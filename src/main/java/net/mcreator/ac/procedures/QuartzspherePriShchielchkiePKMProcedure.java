@@ -20,13 +20,10 @@ public class QuartzspherePriShchielchkiePKMProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 1));
-			{
-				ItemStack _is = itemstack;
-				// This item costs little: 10 durability damage and a 10-tick cooldown.
-				if (_is.m_220157_(10, RandomSource.m_216327_(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
-				}
+			// This item costs little: 10 durability damage and a 10-tick cooldown.
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(NtModItems.QUARTZSPHERE.get(), 10);

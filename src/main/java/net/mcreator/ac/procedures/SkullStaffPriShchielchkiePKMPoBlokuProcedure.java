@@ -22,13 +22,10 @@ public class SkullStaffPriShchielchkiePKMPoBlokuProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 3, 3, 3, 1);
-		{
-			ItemStack _is = itemstack;
-			// Each use deals 100 durability damage, so the staff breaks after only a few uses.
-			if (_is.m_220157_(100, RandomSource.m_216327_(), null)) {
-				_is.m_41774_(1);
-				_is.m_41721_(0);
-			}
+		// Each use deals 100 durability damage, so the staff breaks after only a few uses.
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(NtModItems.SKULL_STAFF.get(), 80);

@@ -29,12 +29,9 @@ public class UranusspherePriShchielchkiePKMProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 72, 50));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 72, 0));
-			{
-				ItemStack _is = itemstack;
-				if (_is.m_220157_(10, RandomSource.m_216327_(), null)) {
-					_is.m_41774_(1);
-					_is.m_41721_(0);
-				}
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The cooldown of 176 ticks is longer than the 72-tick effects it grants.
 			if (entity instanceof Player _player)

@@ -47,9 +47,6 @@ public class TheRoadDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Leaving the road switches to survival, entering it switches to adventure
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ac:the_road"))) {
 			GMsurvivalProcedure.execute(entity);
