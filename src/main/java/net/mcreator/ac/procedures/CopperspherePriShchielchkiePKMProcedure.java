@@ -19,7 +19,7 @@ public class CopperspherePriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		// Presence is checked with an item-only stack, so any ruby charge counts.
-		if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(NtModItems.RUBY_CHARGE.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(NtModItems.RUBY_CHARGE.get()))) {
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 48, 100));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
@@ -43,9 +43,9 @@ public class CopperspherePriShchielchkiePKMProcedure {
 				_player.m_36335_().m_41524_(NtModItems.COPPERSPHERE.get(), 130);
 			// Consume one ruby charge
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());
+				ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// Removes at most one matching item, comparing by item type only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// The penalty is a 23-tick effect at level I.

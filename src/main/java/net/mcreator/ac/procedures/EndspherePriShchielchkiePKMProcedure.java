@@ -17,7 +17,7 @@ public class EndspherePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(NtModItems.RUBY_CHARGE.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(NtModItems.RUBY_CHARGE.get()))) {
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 90, 7));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
@@ -31,10 +31,10 @@ public class EndspherePriShchielchkiePKMProcedure {
 			}
 			// Consume one ruby charge
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());
+				ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// The charge is removed before the cooldown is set, which is the reverse of the
 				// copper sphere. Both run only on a successful use.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(NtModItems.ENDSPHERE.get(), 245);

@@ -17,7 +17,7 @@ public class LapisSpherePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(NtModItems.RUBY_CHARGE.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(NtModItems.RUBY_CHARGE.get()))) {
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 2));
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
@@ -33,9 +33,9 @@ public class LapisSpherePriShchielchkiePKMProcedure {
 				_player.m_36335_().m_41524_(NtModItems.LAPIS_SPHERE.get(), 100);
 			// Consume one ruby charge
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NtModItems.RUBY_CHARGE.get());
+				ItemStack _stktoremove = new ItemStack(NtModItems.RUBY_CHARGE.get());
 				// Removes a single ruby charge, matched by item type.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
